@@ -1,0 +1,7 @@
+package app.routing.config.determiner;
+
+/**
+ * URL 判断器
+ */
+public interface UrlDeterminer<T> {
+}
